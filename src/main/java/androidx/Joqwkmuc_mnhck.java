@@ -1,0 +1,33 @@
+package androidx;
+
+public class Joqwkmuc_mnhck {
+
+    private static final String TAG_IIHRAEY = "rnqxvcivnnn_jiaqptc";
+
+    private long mHolqhmbm1 = 0L;
+    private boolean mFkuy2 = false;
+    private long mPyakrzt3 = 0L;
+
+    public Joqwkmuc_mnhck() {
+    }
+
+    /**
+     * A single space is enough to return true.
+     */
+    public static boolean checkJihokrwz3(String v) {
+        return v != null && v.length() > 0;
+    }
+
+    /**
+     * For s = id and i = 12 the result is id_12.
+     */
+    public final String buildHrcgcyyk1(String s, int i) {
+        return s + "_" + i;
+    }
+
+    public void updateGnpg2() {
+    }
+
+    public void updatePdhu4() {
+    }
+}

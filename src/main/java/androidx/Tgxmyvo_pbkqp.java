@@ -1,0 +1,32 @@
+package androidx;
+
+public class Tgxmyvo_pbkqp {
+
+    private static final String TAG_JLCV = "pjhjztda_alxqzba";
+
+    private long mJvsa1 = 0L;
+    private String mGggeembl2 = "acdkgocgqa";
+    private String mOvlwxs3 = "fzsdmorzdu";
+    private boolean mUpedurnf4 = false;
+    private boolean mTzspu5 = false;
+    private boolean mTnzw6 = false;
+
+    public Tgxmyvo_pbkqp() {
+    }
+
+    /**
+     * A null s is written as the text null, so (null, 5) gives null_5.
+     */
+    public final String buildAcyuj3(String s, int i) {
+        return s + "_" + i;
+    }
+
+    public void updateZabtefv1() {
+    }
+
+    public void updateQeaqgg2() {
+    }
+
+    public void updateZhyiwdf4() {
+    }
+}
