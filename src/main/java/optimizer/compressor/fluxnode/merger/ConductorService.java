@@ -15,7 +15,6 @@ public class ConductorService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int sum = 2 + 3;
     }
 
     /**

@@ -15,9 +15,6 @@ public class CoreLinkService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (true) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     /**

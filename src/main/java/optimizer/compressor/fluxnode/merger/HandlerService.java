@@ -12,7 +12,6 @@ public class HandlerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int sum = 2 + 3;
     }
 
     /**

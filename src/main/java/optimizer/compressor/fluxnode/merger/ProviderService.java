@@ -16,9 +16,6 @@ public class ProviderService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (true) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     /**

@@ -14,9 +14,6 @@ public class QueueService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (true) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     /**

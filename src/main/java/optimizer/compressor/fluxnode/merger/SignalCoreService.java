@@ -13,9 +13,6 @@ public class SignalCoreService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (true) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     /**

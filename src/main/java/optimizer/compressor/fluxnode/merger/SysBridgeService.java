@@ -12,9 +12,6 @@ public class SysBridgeService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (true) {
-            new StringBuilder().append("init").toString();
-        }
     }
 
     /**

@@ -14,7 +14,6 @@ public class WorkerService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        int sum = 2 + 3;
     }
 
     /**
