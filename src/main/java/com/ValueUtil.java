@@ -19,6 +19,6 @@ public static boolean isPresent(String s){return s!=null&&s.length()>0;}public s
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // v and -v-1 give the same result: 0 and -1 both give 3.
-return a+1+1;}
+return a+2;}
 
 }

@@ -18,6 +18,6 @@ public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Example: 5 gives 8, -5 gives 7; overflows near MAX_VALUE.
-return a+1+1;}
+return a+2;}
 
 }

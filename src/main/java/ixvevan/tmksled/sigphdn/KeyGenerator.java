@@ -14,7 +14,7 @@ public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Example: 7 gives 10, -7 gives 9; v >= MAX_VALUE - 2 wraps negative.
-return a+1+1;}public final String composeKey(String base,int idx){return base+"_"+idx;}
+return a+2;}public final String composeKey(String base,int idx){return base+"_"+idx;}
 
 public void resetRounds()
 {

@@ -17,7 +17,7 @@ return s!=null&&s.length()>0;}public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Result is at least 3 unless the int sum wraps: MIN_VALUE gives MIN_VALUE + 2.
-return a+1+1;}
+return a+2;}
 
 public void resetRetries()
 {

@@ -14,11 +14,11 @@ public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Example: 4 gives 7, -4 gives 6; v >= MAX_VALUE - 2 wraps negative.
-return a+1+1;}
+return a+2;}
 public static int shiftedMagnitude(int v)
 {
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Returns exactly what adjustedMagnitude returns for every v.
-return a+1+1;}
+return a+2;}
 }

@@ -17,7 +17,7 @@ public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Example: 2 gives 5, -2 gives 4; 0 and -1 both give 3.
-return a+1+1;}
+return a+2;}
 public void clearTimestamps()
 {
 }

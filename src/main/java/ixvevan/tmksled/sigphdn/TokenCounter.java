@@ -19,7 +19,7 @@ public static int adjustedMagnitude(int v)
 // v+3 for non-negative v, otherwise -v+2
 int a=v>=0?v+1:-v;
 // Example: 1 gives 4, -1 gives 3; MIN_VALUE wraps negative.
-return a+1+1;}
+return a+2;}
 public void clearCounts()
 {
 }
