@@ -12,26 +12,26 @@ import app.common.collection.maps.ObjectMap;
  * the size counts both header ints plus the payload.
  */
 class b extends a {
-   private final int g;
-   private final String h;
+   private final int end;
+   private final String prefix;
    /**
     * Maps each field id being written to the parcel position of its size slot.
     */
-   private final SparseIntArray d;
-   private final int f;
-   private final Parcel e;
+   private final SparseIntArray sizePositions;
+   private final int offset;
+   private final Parcel parcel;
    /**
     * Id of the last field header read, or -1 before any header.
     */
-   private int k;
+   private int readFieldId;
    /**
     * Id of the field being written, or -1 until w is called.
     */
-   private int i;
+   private int writeFieldId;
    /**
     * Position of the next field header to read.
     */
-   private int j;
+   private int nextHeader;
 
    @Override
    public void A(byte[] bytes) {
@@ -39,99 +39,87 @@ class b extends a {
       if(bytes != null) {
          // writeByteArray adds its own length, so a non-null array carries its length twice. i()
          // consumes both.
-         this.e.writeInt(bytes.length);
-         this.e.writeByteArray(bytes);
+         this.parcel.writeInt(bytes.length);
+         this.parcel.writeByteArray(bytes);
       } else {
-         this.e.writeInt(-1);
+         this.parcel.writeInt(-1);
       }
    }
 
    @Override
    protected void C(CharSequence text) {
-      TextUtils.writeToParcel(text, this.e, 0);
+      TextUtils.writeToParcel(text, this.parcel, 0);
    }
 
    @Override
    public void E(int value) {
-      this.e.writeInt(value);
+      this.parcel.writeInt(value);
    }
 
    @Override
    public void G(Parcelable parcelable) {
-      this.e.writeParcelable(parcelable, 0);
+      this.parcel.writeParcelable(parcelable, 0);
    }
 
    @Override
    public void I(String value) {
-      this.e.writeString(value);
+      this.parcel.writeString(value);
    }
 
    private b(Parcel parcel, int offset, int end, String prefix, ObjectMap first, ObjectMap second, ObjectMap third) {
       super(first, second, third);
-      this.d = new SparseIntArray();
-      this.i = -1;
-      this.k = -1;
-      this.e = parcel;
-      this.f = offset;
-      this.g = end;
-      this.j = offset;
-      this.h = prefix;
+      this.sizePositions = new SparseIntArray();
+      this.writeFieldId = -1;
+      this.readFieldId = -1;
+      this.parcel = parcel;
+      this.offset = offset;
+      this.end = end;
+      this.nextHeader = offset;
+      this.prefix = prefix;
    }
 
    @Override
    public void a() {
       // Back-patches the open field's size. A field started at 100 and ending at 116 gets size 16.
       // Nothing happens before the first w call.
-      int fieldId = this.i;
-      if(fieldId >= 0) {
-         int start = this.d.get(fieldId);
-         int current = this.e.dataPosition();
-         this.e.setDataPosition(start);
-         this.e.writeInt(current - start);
+      if(this.writeFieldId >= 0) {
+         int start = this.sizePositions.get(this.writeFieldId);
+         int current = this.parcel.dataPosition();
+         this.parcel.setDataPosition(start);
+         this.parcel.writeInt(current - start);
          // Restores the write position so later writes append after this field.
-         this.e.setDataPosition(current);
+         this.parcel.setDataPosition(current);
       }
 
    }
 
    @Override
    protected a b() {
-      Parcel source = this.e;
-      int start = source.dataPosition();
-      int end = this.j;
+      int start = this.parcel.dataPosition();
+      int end = this.nextHeader;
       // If no header has been read yet, the child may read up to this reader's own end.
-      if(end == this.f) {
-         end = this.g;
+      if(end == this.offset) {
+         end = this.end;
       }
 
       // The child shares the parcel and the three maps, and its prefix grows by two spaces.
-      a child = new b(source, start, end, this.h + "  ", super.a, super.b, super.c);
-      return child;
+      return new b(this.parcel, start, end, this.prefix + "  ", super.a, super.b, super.c);
    }
 
    @Override
    public boolean g() {
-      boolean result;
       // Any nonzero int reads as true.
-      if(this.e.readInt() != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.parcel.readInt() != 0;
    }
 
    @Override
    public byte[] i() {
-      byte[] absent = null;
-      int length = this.e.readInt();
-      byte[] result = absent;
+      int length = this.parcel.readInt();
+      byte[] result = null;
       // Any negative length yields null, and 0 yields an empty array.
       if(length >= 0) {
-         byte[] bytes = new byte[length];
-         this.e.readByteArray(bytes);
-         result = bytes;
+         result = new byte[length];
+         this.parcel.readByteArray(result);
       }
 
       return result;
@@ -139,79 +127,60 @@ class b extends a {
 
    @Override
    protected CharSequence k() {
-      return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(this.e);
+      return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(this.parcel);
    }
 
    // Walks the field headers until the requested id is reached or passed.
    @Override
    public boolean m(int fieldId) {
-      while(this.j < this.g) {
-         if(this.k == fieldId) {
+      while(this.nextHeader < this.end) {
+         if(this.readFieldId == fieldId) {
             return true;
          }
 
-         StringBuilder currentText = new StringBuilder();
-         currentText.append(this.k);
-         StringBuilder targetText = new StringBuilder();
-         targetText.append(fieldId);
-         if(currentText.toString().compareTo(targetText.toString()) > 0) {
+         if(String.valueOf(this.readFieldId).compareTo(String.valueOf(fieldId)) > 0) {
             return false;
          }
 
-         // j then jumps by the field's size to reach the next header.
-         this.e.setDataPosition(this.j);
-         int fieldSize = this.e.readInt();
-         this.k = this.e.readInt();
-         this.j += fieldSize;
+         // nextHeader then jumps by the field's size to reach the next header.
+         this.parcel.setDataPosition(this.nextHeader);
+         int fieldSize = this.parcel.readInt();
+         this.readFieldId = this.parcel.readInt();
+         this.nextHeader += fieldSize;
       }
 
-      boolean found;
-      if(this.k == fieldId) {
-         found = true;
-      } else {
-         found = false;
-      }
-
-      return found;
+      return this.readFieldId == fieldId;
    }
 
    @Override
    public int o() {
-      return this.e.readInt();
+      return this.parcel.readInt();
    }
 
    @Override
    public Parcelable q() {
-      return this.e.readParcelable(this.getClass().getClassLoader());
+      return this.parcel.readParcelable(this.getClass().getClassLoader());
    }
 
    @Override
    public String s() {
-      return this.e.readString();
+      return this.parcel.readString();
    }
 
    @Override
    public void w(int fieldId) {
       // Closes the previous field first so that its size gets patched.
       this.a();
-      this.i = fieldId;
-      this.d.put(this.i, this.e.dataPosition());
+      this.writeFieldId = fieldId;
+      this.sizePositions.put(this.writeFieldId, this.parcel.dataPosition());
       // Placeholder size, filled in by a() when the field closes.
       this.E(0);
-      this.E(this.i);
+      this.E(this.writeFieldId);
    }
 
    @Override
    public void y(boolean value) {
-      Parcel target = this.e;
-      byte flag;
-      if(value) {
-         flag = 1;
-      } else {
-         flag = 0;
-      }
-
-      target.writeInt(flag);
+      this.parcel.writeInt(value ? 1 : 0);
    }
 
    b(Parcel parcel) {
