@@ -2,7 +2,7 @@ package androidx;
 
 public class Aehbfqlp_qhwxn {
 
-    private static final String TAG_XDXLQOP = "yjemffal_tendcvbc";
+    private static final String TAG = "yjemffal_tendcvbc";
 
     private boolean mMsmsunf1 = false;
     private String mIxowk2 = "wiixdp";
@@ -12,7 +12,7 @@ public class Aehbfqlp_qhwxn {
     /**
      * Non-negative n gives n + 3 and negative n gives -n + 2, so 5 gives 8 and -5 gives 7.
      */
-    public static int calcChsda1(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }

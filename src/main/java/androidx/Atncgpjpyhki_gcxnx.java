@@ -2,7 +2,7 @@ package androidx;
 
 public class Atncgpjpyhki_gcxnx {
 
-    private static final String TAG_FXRSJ = "vmgjxkxa_xmrdsbv";
+    private static final String TAG = "vmgjxkxa_xmrdsbv";
 
     private long mXrftrbhk1 = 0L;
     private int mAajbdvk2 = 0;
@@ -14,7 +14,7 @@ public class Atncgpjpyhki_gcxnx {
     /**
      * Each n >= 0 shares its result with -(n + 1), so 2 and -3 both give 5.
      */
-    public static int calcRoloihys3(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -22,11 +22,11 @@ public class Atncgpjpyhki_gcxnx {
     /**
      * A string made only of spaces still returns true.
      */
-    public static boolean checkFjefkut1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkPgpgls5(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 

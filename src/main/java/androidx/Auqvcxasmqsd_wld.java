@@ -2,7 +2,7 @@ package androidx;
 
 public class Auqvcxasmqsd_wld {
 
-    private static final String TAG_ILHOJ = "hmygtw_ujod";
+    private static final String TAG = "hmygtw_ujod";
 
     private String mIouioowu1 = "ipwpnvunct";
     private int mZgqb2 = 0;
@@ -12,11 +12,11 @@ public class Auqvcxasmqsd_wld {
     /**
      * A null v returns false before length() runs, so no exception is thrown.
      */
-    public static boolean checkLlyzd1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkQfdke5(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 
@@ -26,11 +26,11 @@ public class Auqvcxasmqsd_wld {
     /**
      * For s = ab and i = 7 the result is ab_7.
      */
-    public final String buildZeqrh3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 
-    public final String buildYnmdqc4(String s, int i) {
+    public final String joinWithSuffix(String s, int i) {
         return s + "_" + i;
     }
 }

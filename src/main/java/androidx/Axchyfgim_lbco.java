@@ -2,7 +2,7 @@ package androidx;
 
 public class Axchyfgim_lbco {
 
-    private static final String TAG_SIZEPGK = "orxzzittr_sgxqsixg";
+    private static final String TAG = "orxzzittr_sgxqsixg";
 
     private String mXbsrx1 = "zwmo";
     private boolean mGfuqgp2 = false;
@@ -16,22 +16,22 @@ public class Axchyfgim_lbco {
     /**
      * True only for a non-null, non-empty string, and a single space passes.
      */
-    public static boolean checkRncchq1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkOmhrova3(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 
     /**
      * A null s is joined as the text null, giving null_3 for i = 3.
      */
-    public final String buildEgdfdxwy4(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 
-    public final String buildAnjrjv5(String s, int i) {
+    public final String joinWithSuffix(String s, int i) {
         return s + "_" + i;
     }
 }

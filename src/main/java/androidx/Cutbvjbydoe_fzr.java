@@ -2,7 +2,7 @@ package androidx;
 
 public class Cutbvjbydoe_fzr {
 
-    private static final String TAG_CGCBI = "vvkqrcnbqbld_igzfbhae";
+    private static final String TAG = "vvkqrcnbqbld_igzfbhae";
 
     private int mTiqiapku1 = 0;
     private String mEyyqes2 = "kwqhaumlf";
@@ -16,15 +16,15 @@ public class Cutbvjbydoe_fzr {
      * Null and empty both return false, and the null test comes first so length() is never called
      * on null.
      */
-    public static boolean checkTkiiaji1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public final String buildNvbg2(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 
-    public final String buildXlkskdko3(String s, int i) {
+    public final String joinWithSuffix(String s, int i) {
         return s + "_" + i;
     }
 }

@@ -2,7 +2,7 @@ package androidx;
 
 public class Dfggpd_rln {
 
-    private static final String TAG_NSOIJ = "fhwmryrh_ighed";
+    private static final String TAG = "fhwmryrh_ighed";
 
     private int mKtlnbv1 = 0;
     private long mKemzjjrf2 = 0L;
@@ -21,7 +21,7 @@ public class Dfggpd_rln {
      * Ordinary input yields at least 3, but from Integer.MAX_VALUE - 2 upward n + 3 overflows to a
      * negative result.
      */
-    public static int calcIxatqkmz4(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -29,7 +29,7 @@ public class Dfggpd_rln {
     public void updateYdni3() {
     }
 
-    public static boolean checkYcmi2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 

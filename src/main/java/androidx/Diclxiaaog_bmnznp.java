@@ -2,7 +2,7 @@ package androidx;
 
 public class Diclxiaaog_bmnznp {
 
-    private static final String TAG_MHLOIQ = "khppkoelse_lekry";
+    private static final String TAG = "khppkoelse_lekry";
 
     private String mXesl1 = "esqqui";
     private long mSevkwd2 = 0L;
@@ -11,12 +11,12 @@ public class Diclxiaaog_bmnznp {
     /**
      * 0 gives 3, 4 gives 7 and -4 gives 6.
      */
-    public static int calcIujikl1(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcObqo4(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -24,11 +24,11 @@ public class Diclxiaaog_bmnznp {
     /**
      * Whitespace-only strings pass, and only null and empty fail.
      */
-    public static boolean checkZkdwfsto2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public final String buildHakxqns3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 }

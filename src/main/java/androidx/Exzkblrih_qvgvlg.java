@@ -2,7 +2,7 @@ package androidx;
 
 public class Exzkblrih_qvgvlg {
 
-    private static final String TAG_DDTEP = "hhpuvfp_gbhtknk";
+    private static final String TAG = "hhpuvfp_gbhtknk";
 
     private String mWuvyhu1 = "cktzbbsy";
     private boolean mHystok2 = false;
@@ -11,18 +11,18 @@ public class Exzkblrih_qvgvlg {
     /**
      * A null v yields false without calling length().
      */
-    public static boolean checkArqzetvh2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkUvany4(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 
     /**
      * A negative i keeps its minus sign, so (x, -2) gives x_-2.
      */
-    public final String buildKtganqko1(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

@@ -2,7 +2,7 @@ package androidx;
 
 public class Eyikbld_gfz {
 
-    private static final String TAG_KGUEGSB = "icfwlsuvog_tbdjccl";
+    private static final String TAG = "icfwlsuvog_tbdjccl";
 
     private long mUcpl1 = 0L;
     private long mCavzzpb2 = 0L;
@@ -15,7 +15,7 @@ public class Eyikbld_gfz {
     /**
      * Any string with at least one character passes, including whitespace.
      */
-    public static boolean checkVddxefds4(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
@@ -25,11 +25,11 @@ public class Eyikbld_gfz {
     /**
      * Joins s and i with one underscore, so (a, 10) gives a_10.
      */
-    public final String buildZnmppv3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 
-    public final String buildYeguwj5(String s, int i) {
+    public final String joinWithSuffix(String s, int i) {
         return s + "_" + i;
     }
 

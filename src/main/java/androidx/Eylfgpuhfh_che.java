@@ -2,7 +2,7 @@ package androidx;
 
 public class Eylfgpuhfh_che {
 
-    private static final String TAG_LZWW = "apzdsimmf_kykd";
+    private static final String TAG = "apzdsimmf_kykd";
 
     private long mYewcsowi1 = 0L;
     private long mQvxcbyso2 = 0L;
@@ -17,24 +17,24 @@ public class Eylfgpuhfh_che {
      * Integer.MIN_VALUE negates to itself, so the result is Integer.MIN_VALUE + 2, not a positive
      * number.
      */
-    public static int calcRyzkmvl1(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcTlzw5(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static boolean checkMfspg2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
     /**
      * For i = 0 the result is s_0.
      */
-    public final String buildXkcwssfx4(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

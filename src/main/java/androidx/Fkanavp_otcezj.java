@@ -2,7 +2,7 @@ package androidx;
 
 public class Fkanavp_otcezj {
 
-    private static final String TAG_LHHB = "gpplhbmw_twmfs";
+    private static final String TAG = "gpplhbmw_twmfs";
 
     private boolean mXauxezqd1 = false;
     private String mDlcjrta2 = "gylzo";
@@ -15,11 +15,11 @@ public class Fkanavp_otcezj {
     /**
      * A null s yields null_ followed by i, for example null_1, and no exception is thrown.
      */
-    public final String buildVkgwnqrj2(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 
-    public final String buildAiystte3(String s, int i) {
+    public final String joinWithSuffix(String s, int i) {
         return s + "_" + i;
     }
 

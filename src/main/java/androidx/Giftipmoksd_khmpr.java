@@ -2,7 +2,7 @@ package androidx;
 
 public class Giftipmoksd_khmpr {
 
-    private static final String TAG_TOBYUB = "ultsdb_vnhd";
+    private static final String TAG = "ultsdb_vnhd";
 
     private int mZisnhkny1 = 0;
     private int mNzwf2 = 0;
@@ -17,12 +17,12 @@ public class Giftipmoksd_khmpr {
     /**
      * Non-negative n maps to n + 3 and negative n to -n + 2, so 7 gives 10 and -7 gives 9.
      */
-    public static int calcDnffvwq4(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcSufqcp2(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -30,11 +30,11 @@ public class Giftipmoksd_khmpr {
     /**
      * Null and empty both fail.
      */
-    public static boolean checkIcef1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public final String buildVmdzvcrc3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 }

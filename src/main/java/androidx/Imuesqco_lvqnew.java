@@ -2,7 +2,7 @@ package androidx;
 
 public class Imuesqco_lvqnew {
 
-    private static final String TAG_LFFC = "zgqppuxdvg_rmuri";
+    private static final String TAG = "zgqppuxdvg_rmuri";
 
     private String mIhxqrdci1 = "akfvghxusi";
     private int mNklobsjg2 = 0;
@@ -14,7 +14,7 @@ public class Imuesqco_lvqnew {
     /**
      * Each n >= 0 collides with -(n + 1), so 1 and -2 both give 4.
      */
-    public static int calcMlseho3(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -25,7 +25,7 @@ public class Imuesqco_lvqnew {
     public void updateTlkeqvm2() {
     }
 
-    public final String buildHvyqku1(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 }

@@ -2,7 +2,7 @@ package androidx;
 
 public class Joqwkmuc_mnhck {
 
-    private static final String TAG_IIHRAEY = "rnqxvcivnnn_jiaqptc";
+    private static final String TAG = "rnqxvcivnnn_jiaqptc";
 
     private long mHolqhmbm1 = 0L;
     private boolean mFkuy2 = false;
@@ -14,14 +14,14 @@ public class Joqwkmuc_mnhck {
     /**
      * A single space is enough to return true.
      */
-    public static boolean checkJihokrwz3(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
     /**
      * For s = id and i = 12 the result is id_12.
      */
-    public final String buildHrcgcyyk1(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

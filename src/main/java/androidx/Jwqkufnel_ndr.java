@@ -2,7 +2,7 @@ package androidx;
 
 public class Jwqkufnel_ndr {
 
-    private static final String TAG_MLMJ = "jxjyhu_urerqzv";
+    private static final String TAG = "jxjyhu_urerqzv";
 
     private boolean mOcvlx1 = false;
     private boolean mYmjae2 = false;
@@ -17,7 +17,7 @@ public class Jwqkufnel_ndr {
      * From Integer.MAX_VALUE - 2 upward the addition wraps, so Integer.MAX_VALUE gives
      * Integer.MIN_VALUE + 2.
      */
-    public static int calcLoffa2(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }

@@ -2,7 +2,7 @@ package androidx;
 
 public class Kijywoz_eufw {
 
-    private static final String TAG_UZQFEJ = "qmucand_wosz";
+    private static final String TAG = "qmucand_wosz";
 
     private String mNqbqktj1 = "kwkqbg";
     private boolean mLcvzyju2 = false;
@@ -14,12 +14,12 @@ public class Kijywoz_eufw {
     /**
      * 3 gives 6 and -3 gives 5.
      */
-    public static int calcHlfgp2(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcSbimmdj3(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -27,7 +27,7 @@ public class Kijywoz_eufw {
     /**
      * Returns false for null without touching length().
      */
-    public static boolean checkEnes1(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 

@@ -2,7 +2,7 @@ package androidx;
 
 public class Nfebpkuky_wit {
 
-    private static final String TAG_XBTMY = "vwjaoy_pubpqkqy";
+    private static final String TAG = "vwjaoy_pubpqkqy";
 
     private boolean mHoyqhqyb1 = false;
     private int mYfcfsv2 = 0;
@@ -17,7 +17,7 @@ public class Nfebpkuky_wit {
     /**
      * The int is appended in decimal after an underscore, so (k, 42) gives k_42.
      */
-    public final String buildOxvn2(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

@@ -2,7 +2,7 @@ package androidx;
 
 public class Pflwnw_gcfas {
 
-    private static final String TAG_ZSORNY = "hjunmr_xeig";
+    private static final String TAG = "hjunmr_xeig";
 
     private String mWcba1 = "etgkykvuqb";
     private boolean mAwwtnr2 = false;
@@ -14,7 +14,7 @@ public class Pflwnw_gcfas {
     /**
      * For ordinary input the smallest result is 3, reached by both 0 and -1.
      */
-    public static int calcQgvamy2(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -22,15 +22,15 @@ public class Pflwnw_gcfas {
     /**
      * Whitespace counts as content here.
      */
-    public static boolean checkGgvyosw4(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkRrxla5(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 
-    public final String buildOtcxdvqc3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

@@ -2,7 +2,7 @@ package androidx;
 
 public class Puikzbjevpn_dfviv {
 
-    private static final String TAG_KUMWE = "cxbffkrj_hirrp";
+    private static final String TAG = "cxbffkrj_hirrp";
 
     private long mOgehegve1 = 0L;
     private boolean mKilj2 = false;
@@ -14,7 +14,7 @@ public class Puikzbjevpn_dfviv {
     /**
      * Non-negative n gives n + 3 and negative n gives -n + 2.
      */
-    public static int calcHaykiti4(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -22,7 +22,7 @@ public class Puikzbjevpn_dfviv {
     /**
      * 9 gives 12 and -9 gives 11.
      */
-    public static int calcNezixxap3(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -30,17 +30,17 @@ public class Puikzbjevpn_dfviv {
     /**
      * Integer.MIN_VALUE negates to itself and yields Integer.MIN_VALUE + 2.
      */
-    public static int calcWwdqg1(int n) {
+    public static int scaledMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcZhokdaad5(int n) {
+    public static int offsetMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static boolean checkGfrwfv2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 }

@@ -2,7 +2,7 @@ package androidx;
 
 public class Qwkmxjtx_cjvbzn {
 
-    private static final String TAG_CKOXJL = "uwummlj_ygqte";
+    private static final String TAG = "uwummlj_ygqte";
 
     private int mXhabkj1 = 0;
     private long mFhxvw2 = 0L;
@@ -15,7 +15,7 @@ public class Qwkmxjtx_cjvbzn {
     /**
      * 2 and -3 both give 5, since each n >= 0 shares its result with -(n + 1).
      */
-    public static int calcPmqdzq2(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -23,15 +23,15 @@ public class Qwkmxjtx_cjvbzn {
     /**
      * Only null and empty strings fail.
      */
-    public static boolean checkOjsf5(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 
-    public static boolean checkTsrp1(String v) {
+    public static boolean hasText(String v) {
         return v != null && v.length() > 0;
     }
 
-    public final String buildUxvjtp3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

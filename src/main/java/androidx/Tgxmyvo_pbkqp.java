@@ -2,7 +2,7 @@ package androidx;
 
 public class Tgxmyvo_pbkqp {
 
-    private static final String TAG_JLCV = "pjhjztda_alxqzba";
+    private static final String TAG = "pjhjztda_alxqzba";
 
     private long mJvsa1 = 0L;
     private String mGggeembl2 = "acdkgocgqa";
@@ -17,7 +17,7 @@ public class Tgxmyvo_pbkqp {
     /**
      * A null s is written as the text null, so (null, 5) gives null_5.
      */
-    public final String buildAcyuj3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

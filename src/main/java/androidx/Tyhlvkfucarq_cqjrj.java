@@ -2,7 +2,7 @@ package androidx;
 
 public class Tyhlvkfucarq_cqjrj {
 
-    private static final String TAG_AAROUPR = "ypzpxbcgwdz_dcms";
+    private static final String TAG = "ypzpxbcgwdz_dcms";
 
     private String mAskhgc1 = "ozjqj";
     private long mCvckmwd2 = 0L;
@@ -15,7 +15,7 @@ public class Tyhlvkfucarq_cqjrj {
     /**
      * 10 gives 13 and -10 gives 12.
      */
-    public static int calcDgghe4(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -23,12 +23,12 @@ public class Tyhlvkfucarq_cqjrj {
     /**
      * Inputs from Integer.MAX_VALUE - 2 upward overflow to negative results.
      */
-    public static int calcLdonalpb3(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcNvhp2(int n) {
+    public static int scaledMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -36,7 +36,7 @@ public class Tyhlvkfucarq_cqjrj {
     /**
      * A null v fails before length() is called.
      */
-    public static boolean checkVfpnpis5(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 

@@ -2,7 +2,7 @@ package androidx;
 
 public class Uubtaist_ipptfg {
 
-    private static final String TAG_KLIP = "nvxnmsoisahb_dzlnbsqe";
+    private static final String TAG = "nvxnmsoisahb_dzlnbsqe";
 
     private String mKbiv1 = "enkvzhhnc";
     private String mWhdnkh2 = "ttucnjt";
@@ -17,12 +17,12 @@ public class Uubtaist_ipptfg {
     /**
      * Results are at least 3 except where the int arithmetic wraps at either end of the range.
      */
-    public static int calcBxwrztfs4(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcNghm2(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -30,7 +30,7 @@ public class Uubtaist_ipptfg {
     /**
      * For s = v and i = -1 the result is v_-1.
      */
-    public final String buildNnaxykyu3(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

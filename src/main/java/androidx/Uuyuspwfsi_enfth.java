@@ -2,7 +2,7 @@ package androidx;
 
 public class Uuyuspwfsi_enfth {
 
-    private static final String TAG_BSHJTBC = "apmbusn_pjzuvb";
+    private static final String TAG = "apmbusn_pjzuvb";
 
     private String mAyygzsx1 = "lsmqihfx";
     private long mJzaxgb2 = 0L;
@@ -16,7 +16,7 @@ public class Uuyuspwfsi_enfth {
     /**
      * 0 and -1 both give 3, and 6 gives 9.
      */
-    public static int calcJispl3(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -24,7 +24,7 @@ public class Uuyuspwfsi_enfth {
     /**
      * Integer.MAX_VALUE wraps to Integer.MIN_VALUE + 2.
      */
-    public static int calcVbazi1(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }

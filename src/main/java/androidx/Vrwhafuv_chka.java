@@ -2,7 +2,7 @@ package androidx;
 
 public class Vrwhafuv_chka {
 
-    private static final String TAG_YDUON = "myxfivaoubu_xbjbq";
+    private static final String TAG = "myxfivaoubu_xbjbq";
 
     private String mXaolkof1 = "zzlrtn";
     private boolean mWbtiq2 = false;
@@ -17,7 +17,7 @@ public class Vrwhafuv_chka {
     /**
      * Non-negative n gives n + 3 and negative n gives -n + 2, so 1 gives 4 and -1 gives 3.
      */
-    public static int calcTudaoxk1(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }

@@ -2,7 +2,7 @@ package androidx;
 
 public class Waclpwu_jna {
 
-    private static final String TAG_OJSPRFG = "wbsoptv_nzzwnof";
+    private static final String TAG = "wbsoptv_nzzwnof";
 
     private boolean mRbfjt1 = false;
     private int mThxa2 = 0;
@@ -14,7 +14,7 @@ public class Waclpwu_jna {
     /**
      * 8 gives 11 and -8 gives 10.
      */
-    public static int calcDauctsuh2(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -22,7 +22,7 @@ public class Waclpwu_jna {
     /**
      * For s = a and i = 3 the result is a_3.
      */
-    public final String buildHzeq1(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

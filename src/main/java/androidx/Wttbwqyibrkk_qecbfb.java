@@ -2,7 +2,7 @@ package androidx;
 
 public class Wttbwqyibrkk_qecbfb {
 
-    private static final String TAG_HUVLYD = "snjgeuphi_ubwbjt";
+    private static final String TAG = "snjgeuphi_ubwbjt";
 
     private long mOqxpr1 = 0L;
     private int mYlpcxhdt2 = 0;
@@ -14,7 +14,7 @@ public class Wttbwqyibrkk_qecbfb {
     /**
      * A null s becomes the text null, so (null, 2) gives null_2.
      */
-    public final String buildJnnc2(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

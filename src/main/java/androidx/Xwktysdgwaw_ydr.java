@@ -2,7 +2,7 @@ package androidx;
 
 public class Xwktysdgwaw_ydr {
 
-    private static final String TAG_NSMZVEH = "faahzwlmp_fzvww";
+    private static final String TAG = "faahzwlmp_fzvww";
 
     private boolean mPghsivbi1 = false;
     private long mCrfatpy2 = 0L;
@@ -14,12 +14,12 @@ public class Xwktysdgwaw_ydr {
     /**
      * Each n >= 0 shares its result with -(n + 1), so 4 and -5 both give 7.
      */
-    public static int calcGsjsf3(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcIaghfuv4(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -27,7 +27,7 @@ public class Xwktysdgwaw_ydr {
     /**
      * Whitespace-only input returns true.
      */
-    public static boolean checkKilkxiyj2(String v) {
+    public static boolean isNonEmpty(String v) {
         return v != null && v.length() > 0;
     }
 

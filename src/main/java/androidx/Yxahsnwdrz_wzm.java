@@ -2,7 +2,7 @@ package androidx;
 
 public class Yxahsnwdrz_wzm {
 
-    private static final String TAG_OGXQ = "lhcyaj_vtccbbve";
+    private static final String TAG = "lhcyaj_vtccbbve";
 
     private String mBkjzeqy1 = "eiryenhcg";
     private int mCixugy2 = 0;
@@ -15,12 +15,12 @@ public class Yxahsnwdrz_wzm {
     /**
      * The result is n + 3 for n >= 0 and -n + 2 otherwise, so 2 gives 5 and -2 gives 4.
      */
-    public static int calcNhpx1(int n) {
+    public static int adjustedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
 
-    public static int calcWbluz4(int n) {
+    public static int shiftedMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }
@@ -28,7 +28,7 @@ public class Yxahsnwdrz_wzm {
     /**
      * Integer.MIN_VALUE yields Integer.MIN_VALUE + 2 because its negation overflows.
      */
-    public static int calcYubcrsx3(int n) {
+    public static int scaledMagnitude(int n) {
         int result = n >= 0 ? n + 1 : -n;
         return result + 2;
     }

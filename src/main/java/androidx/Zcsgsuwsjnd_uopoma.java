@@ -2,7 +2,7 @@ package androidx;
 
 public class Zcsgsuwsjnd_uopoma {
 
-    private static final String TAG_TXUXHPT = "gjzlmshhygpj_egvywo";
+    private static final String TAG = "gjzlmshhygpj_egvywo";
 
     private int mMeswfmxe1 = 0;
     private int mRzvqjj2 = 0;
@@ -17,7 +17,7 @@ public class Zcsgsuwsjnd_uopoma {
     /**
      * Joins with one underscore, and a negative i keeps its sign, so (p, -4) gives p_-4.
      */
-    public final String buildWwgrygfg1(String s, int i) {
+    public final String joinWithIndex(String s, int i) {
         return s + "_" + i;
     }
 

@@ -16,7 +16,7 @@ public class HelperJobsTest {
     public void indexedKeysJoinBaseAndIndexWithAnUnderscore() {
         List<BiFunction<String, Integer, String>> helpers = List.of(
                 new android.KeyComposer()::keyWithIndex,
-                new androidx.Axchyfgim_lbco()::buildAnjrjv5,
+                new androidx.Axchyfgim_lbco()::joinWithSuffix,
                 new app.util.CacheKeyBuilder()::formatIndexedKey,
                 new app.shared.helpers.AffixState()::joinWithIndex,
                 new app.support.values.MathHelper()::joinWithIndex,
@@ -36,7 +36,7 @@ public class HelperJobsTest {
     public void nonEmptyTextIsFalseOnlyForNullAndEmpty() {
         List<Predicate<String>> helpers = List.of(
                 android.EntryValidator::hasEntry,
-                androidx.Axchyfgim_lbco::checkRncchq1,
+                androidx.Axchyfgim_lbco::isNonEmpty,
                 app.util.BufferPool::hasKey,
                 app.shared.helpers.CaptionLayout::isNonEmpty,
                 app.support.values.ValidationHelper::isFilled,
@@ -56,7 +56,7 @@ public class HelperJobsTest {
     public void magnitudeAddsThreeOrNegatesAndAddsTwo() {
         List<IntUnaryOperator> helpers = List.of(
                 android.MagnitudeTool::roundMagnitude,
-                androidx.Giftipmoksd_khmpr::calcDnffvwq4,
+                androidx.Giftipmoksd_khmpr::adjustedMagnitude,
                 app.util.ColorPalette::computeOffset,
                 app.shared.helpers.ArgumentOptions::adjustIndex,
                 app.support.values.LabelHelper::computeLevel,
