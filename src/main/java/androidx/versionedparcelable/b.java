@@ -96,14 +96,14 @@ class b extends a {
    @Override
    protected a b() {
       int start = this.parcel.dataPosition();
-      int end = this.nextHeader;
+      int childEnd = this.nextHeader;
       // If no header has been read yet, the child may read up to this reader's own end.
-      if(end == this.offset) {
-         end = this.end;
+      if(childEnd == this.offset) {
+         childEnd = this.end;
       }
 
       // The child shares the parcel and the three maps, and its prefix grows by two spaces.
-      return new b(this.parcel, start, end, this.prefix + "  ", super.a, super.b, super.c);
+      return new b(this.parcel, start, childEnd, this.prefix + "  ", super.a, super.b, super.c);
    }
 
    @Override
